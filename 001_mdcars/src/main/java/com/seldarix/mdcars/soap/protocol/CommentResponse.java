@@ -1,6 +1,7 @@
 package com.seldarix.mdcars.soap.protocol;
 
 import com.seldarix.mdcars.model.CommentDescription;
+import com.seldarix.mdcars.model.ServiceError;
 
 import java.util.ArrayList;
 import java.util.List;

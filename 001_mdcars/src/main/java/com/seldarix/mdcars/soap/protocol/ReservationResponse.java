@@ -1,6 +1,7 @@
 package com.seldarix.mdcars.soap.protocol;
 
 import com.seldarix.mdcars.model.Address;
+import com.seldarix.mdcars.model.ServiceError;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

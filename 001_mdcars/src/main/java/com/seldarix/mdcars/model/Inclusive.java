@@ -1,0 +1,25 @@
+package com.seldarix.mdcars.model;
+
+/**
+ * A service included in the rate.
+ */
+public class Inclusive extends BasicObject {
+
+	private static final long serialVersionUID = 1L;
+
+	private String code;
+	private String description;
+
+	public String getCode() {
+		return code;
+	}
+	public void setCode(String code) {
+		this.code = code;
+	}
+	public String getDescription() {
+		return description;
+	}
+	public void setDescription(String description) {
+		this.description = description;
+	}
+}
