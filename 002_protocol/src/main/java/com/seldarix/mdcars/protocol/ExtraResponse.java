@@ -1,5 +1,6 @@
 package com.seldarix.mdcars.protocol;
 
+import com.seldarix.mdcars.model.Extra;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;

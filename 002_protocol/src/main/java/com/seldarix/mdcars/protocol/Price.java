@@ -1,5 +1,6 @@
 package com.seldarix.mdcars.protocol;
 
+import com.seldarix.mdcars.model.MoneyAmount;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;

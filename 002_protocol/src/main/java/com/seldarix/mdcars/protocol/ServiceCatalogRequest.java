@@ -1,5 +1,6 @@
 package com.seldarix.mdcars.protocol;
 
+import com.seldarix.mdcars.model.Customer;
 import java.util.Date;
 
 /**

@@ -1,5 +1,7 @@
 package com.seldarix.mdcars.protocol;
 
+import com.seldarix.mdcars.model.Extra;
+import com.seldarix.mdcars.model.Inclusive;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
