@@ -1,62 +1,36 @@
 package com.seldarix.mdcars.protocol;
 
+import static com.seldarix.mdcars.Wire.day;
+import static com.seldarix.mdcars.Wire.fromXml;
+import static com.seldarix.mdcars.Wire.jsonRoundTrip;
+import static com.seldarix.mdcars.Wire.money;
+import static com.seldarix.mdcars.Wire.xml;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.seldarix.mdcars.model.Customer;
-import com.seldarix.mdcars.model.DayAndHour;
 import com.seldarix.mdcars.model.Extra;
 import com.seldarix.mdcars.model.Inclusive;
-import com.seldarix.mdcars.model.MoneyAmount;
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
-import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
 
 class ProtocolMessagesTest
 {
-    private static String xml( Object value ) throws JAXBException
-    {
-        StringWriter out = new StringWriter();
-        JAXBContext.newInstance( value.getClass() ).createMarshaller().marshal( value, out );
-        return out.toString();
-    }
-
     /** Marshals the value, checks its root element name and reads it back. */
+    @SuppressWarnings( "unchecked" )
     private static <T> T roundTrip( T value, String root ) throws JAXBException
     {
         String written = xml( value );
         assertTrue( written.matches( "(?s).*<" + root + "/?>.*" ), written );
-        @SuppressWarnings( "unchecked" )
-        Class<T> type = (Class<T>) value.getClass();
-        return JAXBContext.newInstance( type ).createUnmarshaller().unmarshal( new StreamSource( new StringReader( written ) ), type ).getValue();
-    }
-
-    private static DayAndHour day( String day, String hour )
-    {
-        DayAndHour value = new DayAndHour();
-        value.setDay( day );
-        value.setHour( hour );
-        return value;
-    }
-
-    private static MoneyAmount money( String amount )
-    {
-        MoneyAmount value = new MoneyAmount();
-        value.setAmount( new BigDecimal( amount ) );
-        value.setCurrency( "EUR" );
-        return value;
+        return fromXml( written, (Class<T>) value.getClass() );
     }
 
     private static Extra extra( String code )
@@ -242,7 +216,6 @@ class ProtocolMessagesTest
     @Test
     void serviceCatalogSurvivesJson() throws Exception
     {
-        ObjectMapper mapper = new ObjectMapper();
         Agency agency = new Agency();
         agency.setAgencyNo( 1234 );
         agency.setTravelAgentBooking( true );
@@ -254,7 +227,7 @@ class ProtocolMessagesTest
         request.setCustomer( customer );
         request.setTravelSpecification( travel() );
         request.setBookingDate( new Date( 1_800_000_000_000L ) );
-        ServiceCatalogRequest readRequest = mapper.readValue( mapper.writeValueAsString( request ), ServiceCatalogRequest.class );
+        ServiceCatalogRequest readRequest = jsonRoundTrip( request, ServiceCatalogRequest.class );
         assertEquals( 1234, readRequest.getAgency().getAgencyNo() );
         assertTrue( readRequest.getAgency().isTravelAgentBooking() );
         assertEquals( "Berg", readRequest.getCustomer().getLastName() );
@@ -273,9 +246,7 @@ class ProtocolMessagesTest
         response.getSupplierConditions().put( "9", List.of( "age 25" ) );
         response.setInclusives( List.of( cdw, tp ) );
         response.setExtras( List.of( extra( "GPS" ), extra( "SKI" ) ) );
-        String written = mapper.writeValueAsString( response );
-        ServiceCatalogResponse readResponse = mapper.readValue( written, ServiceCatalogResponse.class );
-        assertEquals( written, mapper.writeValueAsString( readResponse ) );
+        ServiceCatalogResponse readResponse = jsonRoundTrip( response, ServiceCatalogResponse.class );
         assertEquals( List.of( "age 21", "credit card" ), readResponse.getSupplierConditions().get( "8" ) );
         assertEquals( "TP", readResponse.getInclusives().get( 1 ).getCode() );
         assertEquals( "SKI", readResponse.getExtras().get( 1 ).getCode() );
