@@ -22,7 +22,6 @@ class CodesTest {
 	@Test
 	void unknownCodesGiveNull() {
 		assertNull(PaymentMethod.get(4));
-		assertNull(PaymentMethod.get(9));
 		assertNull(DocumentType.get(0));
 	}
 

@@ -15,7 +15,9 @@ import com.seldarix.mdcars.model.DayAndHour;
 import com.seldarix.mdcars.model.DefectDescription;
 import com.seldarix.mdcars.model.ServiceError;
 import java.math.BigDecimal;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -155,7 +157,7 @@ class SoapMessagesTest {
 		MapGuideCar polo = new MapGuideCar();
 		polo.setLicensePlate("M-P 2");
 		MapGuideCarDatesResponse dates = new MapGuideCarDatesResponse(from, to, List.of(golf, polo));
-		assertEquals(from.toDate(), dates.getDateFrom());
+		assertEquals(new GregorianCalendar(2026, Calendar.DECEMBER, 20, 9, 30).getTime(), dates.getDateFrom());
 		assertEquals(to.toDate(), dates.getDateTo());
 		assertEquals(2, dates.getCount());
 
