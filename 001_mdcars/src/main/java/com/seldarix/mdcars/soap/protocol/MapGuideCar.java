@@ -28,7 +28,7 @@ import javax.xml.bind.annotation.XmlType;
         "checkInDate",
         "nextReservation",
         "nextReservationStatus", "nextReservationDate", "nextReservationSegment", "reason" })
-@XmlRootElement(name = "Dates", namespace = "")
+@XmlRootElement(name = "Car", namespace = "")
 public class MapGuideCar {
 
     // No element here is marked required, so any of them may be missing on the wire.

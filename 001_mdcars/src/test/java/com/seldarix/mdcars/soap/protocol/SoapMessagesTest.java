@@ -14,11 +14,13 @@ import com.seldarix.mdcars.model.CommentDescription;
 import com.seldarix.mdcars.model.DayAndHour;
 import com.seldarix.mdcars.model.DefectDescription;
 import com.seldarix.mdcars.model.ServiceError;
+import java.io.StringReader;
 import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import javax.xml.bind.JAXBContext;
 import org.junit.jupiter.api.Test;
 
 class SoapMessagesTest {
@@ -164,7 +166,8 @@ class SoapMessagesTest {
 		String written = xml(dates);
 		assertInOrder(written, "Dates", "DateFrom", "DateTo", "Cars", "CarList", "Car", "LicensePlate", "NumberSeats", "Car");
 		assertTrue(written.contains("<Cars>2</Cars>"), written);
-		MapGuideCarDatesResponse read = fromXml(written, MapGuideCarDatesResponse.class);
+		MapGuideCarDatesResponse read = (MapGuideCarDatesResponse) JAXBContext.newInstance(MapGuideCarDatesResponse.class)
+				.createUnmarshaller().unmarshal(new StringReader(written));
 		assertEquals(to.toDate(), read.getDateTo());
 		assertEquals("M-P 2", read.getCarList().get(1).getLicensePlate());
 
