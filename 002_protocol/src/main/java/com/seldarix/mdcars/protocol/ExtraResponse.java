@@ -33,9 +33,9 @@ public class ExtraResponse extends Response
     /**
      * Stores the given list itself, so later changes by the caller show up in the response.
      */
-    public void setExtras( List<Extra> stations )
+    public void setExtras( List<Extra> extras )
     {
-        this.extras = stations;
+        this.extras = extras;
     }
 
     public void setRemainingCacheSeconds( Long remainingCacheSeconds )

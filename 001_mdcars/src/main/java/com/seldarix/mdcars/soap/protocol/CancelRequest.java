@@ -41,9 +41,9 @@ public class CancelRequest
 		return adacSystemkontext;
 	}
 
-	public void setAdacSystemkontext(final AdacSystemContext loSystem)
+	public void setAdacSystemkontext(final AdacSystemContext adacSystemkontext)
 	{
-		this.adacSystemkontext = loSystem;
+		this.adacSystemkontext = adacSystemkontext;
 	}
 
 	public Date getOrderDate() {

@@ -33,8 +33,8 @@ public class MapGuideCarDatesResponse {
 	 * count is fixed here from the copied list, so 3 cars give Cars = 3. Adding to getCarList()
 	 * later leaves count unchanged. A null argument throws NullPointerException.
 	 */
-	public MapGuideCarDatesResponse(DayAndHour dates, DayAndHour dateTo, List<MapGuideCar> cars) {
-		setDateFrom(dates.toDate());
+	public MapGuideCarDatesResponse(DayAndHour dateFrom, DayAndHour dateTo, List<MapGuideCar> cars) {
+		setDateFrom(dateFrom.toDate());
 		setDateTo(dateTo.toDate());
 		carList.addAll(cars);
 		count = carList.size();
